@@ -1,0 +1,9 @@
+package com.app.sound.control;
+
+/**
+ * Callback that receives a single boolean state.
+ */
+public interface BooleanListener {
+
+	void onStateChanged(boolean newState);
+}

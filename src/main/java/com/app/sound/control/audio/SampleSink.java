@@ -1,0 +1,9 @@
+package com.app.sound.control.audio;
+
+/**
+ * Fills the first count entries of data with samples.
+ */
+public interface SampleSink {
+
+	void writeSamples(short[] data, int count);
+}

@@ -1,0 +1,9 @@
+package com.app.sound.control.binding;
+
+/**
+ * Receives the new current value of an observed value.
+ */
+public interface ChangeListener {
+
+	void onChanged(Object value);
+}
