@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
 	}
 
 	/**
-	 * Safe to call when already stopped. Errors from disable or release are swallowed so the
+	 * Safe to call when already stopped. Errors from disable or forceStop are swallowed so the
 	 * reference is still cleared and playback can be restarted.
 	 */
 	public static synchronized void stopNoise() {
@@ -52,7 +52,7 @@ public class MainActivity extends Activity {
 		if (null != generator) {
 			try {
 				generator.disable();
-				generator.release();
+				generator.forceStop();
 			} catch (Throwable e) {
 				// ignore
 			}
