@@ -44,7 +44,8 @@ public class NoiseThread extends Thread implements SampleSink {
 			this.pickWaveform();
 		}
 
-		this.scale = 1.0F / (long) 0;
+		// The 7 rows and the extra value, 8 values of 30 signed bits, sum to at most 8 << 29.
+		this.scale = 1.0F / ((long) 8 << 29);
 
 		int row;
 		for(row = 0; row < 7; ++row) {
