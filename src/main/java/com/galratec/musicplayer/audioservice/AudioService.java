@@ -174,7 +174,7 @@ public final class AudioService extends Service {
             @Override
             public void onCommand(final int commandId, final int commandIntValue, final String payload) {
                 AudioService service = AudioService.this;
-                class CommandBroadcast extends Lambda implements Function1<PlayerListener, Unit> {
+                class CommandBroadcast extends Lambda<Unit> implements Function1<PlayerListener, Unit> {
                     @Override
                     public Unit invoke(PlayerListener listener) {
                         listener.onCommand(commandId, commandIntValue, payload);
@@ -287,7 +287,7 @@ public final class AudioService extends Service {
     public void onDestroy() {
         // The media session is turned off first, so no further media button events reach a player
         // that is being shut down.
-        this.androidMediaSession.mediaSession.a(false);
+        this.androidMediaSession.mediaSession.setActive(false);
         // Leave the foreground state if still in it
         ForegroundNotification foregroundNotification = this.notification;
         // The flag keeps stopForeground from running twice and records that the notification has
