@@ -65,6 +65,14 @@ public class ShortWritingAudioTrack extends ShadowAudioTrack {
 			return samples();
 		}
 
+		/** Lets writes under way end, then counts the samples written in the next half second. */
+		public int countAfterSettling() throws InterruptedException {
+			Thread.sleep(300);
+			clear();
+			Thread.sleep(500);
+			return samples().length;
+		}
+
 		public void close() {
 			removeAudioDataListener(this);
 		}

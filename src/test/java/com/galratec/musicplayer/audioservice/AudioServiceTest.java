@@ -128,13 +128,6 @@ public class AudioServiceTest {
 		return ShadowPowerManager.getLatestWakeLock().isHeld();
 	}
 
-	private void assertSilent() throws InterruptedException {
-		Thread.sleep(300);
-		capture.clear();
-		Thread.sleep(500);
-		assertEquals(0, capture.samples().length);
-	}
-
 	@Test
 	public void startShowsForegroundNotificationWithActiveSessionAndPlayerThread() {
 		NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -170,7 +163,7 @@ public class AudioServiceTest {
 		assertFalse(wakeLockHeld());
 		awaitAction("Play");
 		awaitEvent("playing false");
-		assertSilent();
+		assertEquals(0, capture.countAfterSettling());
 	}
 
 	@Test
@@ -193,7 +186,7 @@ public class AudioServiceTest {
 				return thread("AudioPlayer") == null;
 			}
 		});
-		assertSilent();
+		assertEquals(0, capture.countAfterSettling());
 	}
 
 	private void pressMediaButton(int keyCode) {

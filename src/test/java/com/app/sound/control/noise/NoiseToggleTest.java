@@ -77,9 +77,7 @@ public class NoiseToggleTest {
 
 		toggle.disable();
 		assertFalse(toggle.isEnabled());
-		restartCapture();
-		Thread.sleep(300);
-		assertEquals(0, capture.samples().length);
+		assertEquals(0, capture.countAfterSettling());
 	}
 
 	@Test
@@ -134,7 +132,6 @@ public class NoiseToggleTest {
 		assertTrue(System.nanoTime() - before < 100_000_000L);
 		awaitOff(toggle);
 		assertFalse(toggle.isEnabled());
-		restartCapture();
-		assertEquals(0, capture.samples().length);
+		assertEquals(0, capture.countAfterSettling());
 	}
 }

@@ -122,10 +122,7 @@ public class MainActivityTest {
 		button.performClick();
 		assertFalse(MainActivity.isPlaying());
 		assertEquals(R.drawable.ic_play, icon(button));
-		Thread.sleep(300);
-		capture.clear();
-		Thread.sleep(500);
-		assertEquals(0, capture.samples().length);
+		assertEquals(0, capture.countAfterSettling());
 	}
 
 	@Test
