@@ -17,5 +17,5 @@ public interface PlayerListener extends IInterface {
 
     void onQuit() throws RemoteException;
 
-    void onCommand(int commandId, int commandIntValue, String payload);
+    void onCommand(int commandId, int commandIntValue, String payload) throws RemoteException;
 }

@@ -177,7 +177,11 @@ public final class AudioService extends Service {
                 class CommandBroadcast extends Lambda<Unit> implements Function1<PlayerListener, Unit> {
                     @Override
                     public Unit invoke(PlayerListener listener) {
-                        listener.onCommand(commandId, commandIntValue, payload);
+                        try {
+                            listener.onCommand(commandId, commandIntValue, payload);
+                        } catch (RemoteException remoteException) {
+                            remoteException.printStackTrace();
+                        }
                         return Unit.INSTANCE;
                     }
 
@@ -285,9 +289,10 @@ public final class AudioService extends Service {
 
     @Override
     public void onDestroy() {
-        // The media session is turned off first, so no further media button events reach a player
-        // that is being shut down.
+        // The media session is turned off and released first, so no further media button events
+        // reach a player that is being shut down.
         this.androidMediaSession.mediaSession.setActive(false);
+        this.androidMediaSession.mediaSession.release();
         // Leave the foreground state if still in it
         ForegroundNotification foregroundNotification = this.notification;
         // The flag keeps stopForeground from running twice and records that the notification has

@@ -219,6 +219,9 @@ public class AudioServiceTest {
 		RecordingClient other = new RecordingClient();
 		ServiceBinder binder = binder();
 		binder.registerListener(other);
+		RecordingClient dead = new RecordingClient();
+		dead.dead = true;
+		binder.registerListener(dead);
 
 		binder.play();
 		awaitEvent("playing true");

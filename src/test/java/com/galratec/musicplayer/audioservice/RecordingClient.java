@@ -1,7 +1,9 @@
 package com.galratec.musicplayer.audioservice;
 
 import android.os.Binder;
+import android.os.DeadObjectException;
 import android.os.IBinder;
+import android.os.RemoteException;
 
 import app.main.ipc.aidl.PlayerListener;
 
@@ -12,6 +14,8 @@ import java.util.List;
 final class RecordingClient implements PlayerListener {
 	private final IBinder binder = new Binder();
 	private final List<String> events = new ArrayList<>();
+	/** Set when the client's process has died: its commands then fail as a dead binder's do. */
+	boolean dead;
 
 	synchronized List<String> events() {
 		return new ArrayList<>(events);
@@ -47,7 +51,9 @@ final class RecordingClient implements PlayerListener {
 	}
 
 	@Override
-	public void onCommand(int commandId, int commandIntValue, String payload) {
+	public void onCommand(int commandId, int commandIntValue, String payload) throws RemoteException {
+		if (dead)
+			throw new DeadObjectException();
 		record("command " + commandId + " " + commandIntValue + " " + payload);
 	}
 }
