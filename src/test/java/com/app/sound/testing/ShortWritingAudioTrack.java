@@ -58,6 +58,12 @@ public class ShortWritingAudioTrack extends ShadowAudioTrack {
 			samples.clear();
 		}
 
+		/** Lets writes under way end, then forgets what was heard, so that new samples follow. */
+		public void restart() throws InterruptedException {
+			Thread.sleep(500);
+			clear();
+		}
+
 		/** Waits up to five seconds for at least count samples. */
 		public short[] await(int count) throws InterruptedException {
 			for (int i = 0; i < 500 && samples().length < count; i++)

@@ -231,8 +231,7 @@ public class AudioServiceTest {
 				return "Volume 0%".equals(notification().extras.getString(Notification.EXTRA_TEXT));
 			}
 		});
-		Thread.sleep(500);
-		capture.clear();
+		capture.restart();
 		for (short sample : capture.await(3200))
 			assertEquals(0, sample);
 

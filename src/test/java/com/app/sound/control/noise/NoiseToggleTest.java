@@ -56,11 +56,6 @@ public class NoiseToggleTest {
 		return peak;
 	}
 
-	private void restartCapture() throws InterruptedException {
-		Thread.sleep(500);
-		capture.clear();
-	}
-
 	private static void awaitOff(NoiseToggle toggle) throws InterruptedException {
 		for (int i = 0; i < 500 && toggle.isEnabled(); i++)
 			Thread.sleep(10);
@@ -87,7 +82,7 @@ public class NoiseToggleTest {
 			toggle.enable();
 			assertNoise(capture.await(8000));
 			toggle.disable();
-			restartCapture();
+			capture.restart();
 		}
 	}
 
@@ -100,11 +95,11 @@ public class NoiseToggleTest {
 		assertTrue("peak " + quarter, quarter > 2000 && quarter <= 0.25f * 0.5f * 32766);
 
 		amp.setValue(0.0f);
-		restartCapture();
+		capture.restart();
 		assertEquals(0, peak(capture.await(3200)));
 
 		amp.setValue(1.0f);
-		restartCapture();
+		capture.restart();
 		assertTrue(peak(capture.await(8000)) > 0.25f * 0.5f * 32766);
 	}
 
