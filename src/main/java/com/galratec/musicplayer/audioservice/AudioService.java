@@ -215,7 +215,7 @@ public final class AudioService extends Service {
         // Marked foreground before the first update so onDestroy knows it must call
         // stopForeground.
         this.notification.foreground = true;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Create the notification channel if it does not exist yet
             NotificationManagerCompat notificationManager = NotificationManagerCompat.from(this.notification.service);
             // Channels exist only from API 26; the check avoids recreating one, since later calls

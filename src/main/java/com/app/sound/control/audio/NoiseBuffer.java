@@ -72,7 +72,7 @@ public final class NoiseBuffer extends Thread {
 
 	@Override
 	public void run() {
-		android.os.Process.setThreadPriority(-19);
+		android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_URGENT_AUDIO);
 
 		while(!this.stopped) {
 			if(this.fillBuffer()) {

@@ -1,5 +1,7 @@
 package com.app.sound.control.audio;
 
+import android.media.AudioFormat;
+import android.media.AudioManager;
 import android.media.AudioTrack;
 import android.util.Log;
 
@@ -184,14 +186,16 @@ public class NoiseThread extends Thread implements SampleSink {
 
 	@Override
 	public void run() {
-		android.os.Process.setThreadPriority(-16);
+		android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_AUDIO);
 		Log.d(TAG, "Starting Noise Thread");
 		AudioTrack audioTrack = null;
 		boolean completed = true;
 
 		try {
-			int minBufferSize = AudioTrack.getMinBufferSize(this.sampleRate, 4, 2);
-			audioTrack = new AudioTrack(3, this.sampleRate, 4, 2, minBufferSize, 1);
+			int minBufferSize = AudioTrack.getMinBufferSize(this.sampleRate, AudioFormat.CHANNEL_OUT_MONO,
+					AudioFormat.ENCODING_PCM_16BIT);
+			audioTrack = new AudioTrack(AudioManager.STREAM_MUSIC, this.sampleRate, AudioFormat.CHANNEL_OUT_MONO,
+					AudioFormat.ENCODING_PCM_16BIT, minBufferSize, AudioTrack.MODE_STREAM);
 			// One buffer is queued before play so the first take has data.
 			if(this.buffer.hasSpace()) {
 				this.buffer.prefill();
