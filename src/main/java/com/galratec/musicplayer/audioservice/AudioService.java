@@ -24,7 +24,6 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
-import android.os.PowerManager;
 import android.os.RemoteCallbackList;
 import android.os.RemoteException;
 
@@ -100,10 +99,9 @@ public final class AudioService extends Service {
                         // clears; after that, play/pause changes no longer touch the wake lock.
                         wakeLockController.wakeLock.acquire();
                     } else {
-                        PowerManager.WakeLock wakeLock = wakeLockController.wakeLock;
                         // Releasing an unheld wake lock throws, so a pause that arrives without a
                         // prior play must be checked first.
-                        if (wakeLock.isHeld()) {
+                        if (wakeLockController.wakeLock.isHeld()) {
                             wakeLockController.wakeLock.release();
                         }
                     }
@@ -173,7 +171,6 @@ public final class AudioService extends Service {
         new PlayerCommandListener() {
             @Override
             public void onCommand(final int commandId, final int commandIntValue, final String payload) {
-                AudioService service = AudioService.this;
                 class CommandBroadcast extends Lambda<Unit> implements Function1<PlayerListener, Unit> {
                     @Override
                     public Unit invoke(PlayerListener listener) {
@@ -191,11 +188,11 @@ public final class AudioService extends Service {
                 }
                 // Command broadcasts go through the main-thread handler instead of being sent
                 // inline, unlike the other player events.
-                BroadcastTask function = new BroadcastTask(service, new CommandBroadcast());
+                BroadcastTask task = new BroadcastTask(AudioService.this, new CommandBroadcast());
 
                 // Once onDestroy has cleared the handler's running flag and removed its callbacks,
                 // a command posted here is dropped.
-                service.mainTasksHandler.post(function);
+                AudioService.this.mainTasksHandler.post(task);
 
                 }
 
@@ -321,15 +318,14 @@ public final class AudioService extends Service {
 
         // Remove data tasks handler as we won't be needing it anymore
         this.dataTasksHandler.quit();
-        MainThreadHandler mainTaskshandler = this.mainTasksHandler;
 
         // The running flag and the queue purge happen under one lock, so a concurrent post cannot
         // slip a task in between them.
-        Lock lock = mainTaskshandler.lock;
+        Lock lock = this.mainTasksHandler.lock;
         lock.lock();
         try {
-            mainTaskshandler.running = false;
-            mainTaskshandler.handler.removeCallbacksAndMessages(null);
+            this.mainTasksHandler.running = false;
+            this.mainTasksHandler.handler.removeCallbacksAndMessages(null);
         } finally {
             lock.unlock();
         }
@@ -339,8 +335,7 @@ public final class AudioService extends Service {
         // it is released here.
         if (wakeLockController.active) {
             wakeLockController.active = false;
-            PowerManager.WakeLock wakeLock = wakeLockController.wakeLock;
-            if (wakeLock.isHeld()) {
+            if (wakeLockController.wakeLock.isHeld()) {
                 wakeLockController.wakeLock.release();
             }
         }

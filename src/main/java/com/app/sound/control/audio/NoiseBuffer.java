@@ -2,8 +2,6 @@ package com.app.sound.control.audio;
 
 import android.util.Log;
 
-import java.lang.reflect.Array;
-
 /** Ring of sample buffers filled ahead of playback by this thread. */
 public final class NoiseBuffer extends Thread {
 
@@ -21,8 +19,7 @@ public final class NoiseBuffer extends Thread {
 
 	public NoiseBuffer(SampleSink s, int rate) {
 		this.sink = s;
-		int[] d = new int[]{10, rate / 5};
-		this.buffers = (short[][])Array.newInstance(Short.TYPE, d);
+		this.buffers = new short[10][rate / 5];
 	}
 
 	// Returns true when enough buffers are queued that the filler may sleep.

@@ -49,8 +49,7 @@ public class NoiseThread extends Thread implements SampleSink {
 		// The 7 rows and the extra value, 8 values of 30 signed bits, sum to at most 8 << 29.
 		this.scale = 1.0F / ((long) 8 << 29);
 
-		int row;
-		for(row = 0; row < 7; ++row) {
+		for(int row = 0; row < 7; ++row) {
 			this.rows[row] = 0L;
 		}
 
@@ -78,7 +77,7 @@ public class NoiseThread extends Thread implements SampleSink {
 	private void scheduleSwitch() {
 		// The next switch comes after 0.5 to 5 seconds of samples; at 8000 Hz that is 4000 to
 		// 40000 samples.
-		this.switchInterval = (long)((0.5F + this.jitterRandom.nextFloat() * 4.5F) * (float)this.sampleRate);
+		this.switchInterval = (long)((0.5F + this.jitterRandom.nextFloat() * 4.5F) * this.sampleRate);
 	}
 
 	/**
@@ -104,22 +103,21 @@ public class NoiseThread extends Thread implements SampleSink {
 			current = this.randomWaveform;
 		}
 
-		int i;
 		switch(current) {
 		case 1:
 			// leaky integration of white noise
 			double x1 = 0.0D;
 
-			for(i = 0; i < n; ++i) {
+			for(int i = 0; i < n; ++i) {
 				x1 += this.noiseRandom.nextLong() * 1.0842021724855044E-19D;
 				// Dividing by 32 is a leak that keeps the running sum bounded.
 				x1 -= x1 / 32.0D;
-				data[i] = (short)((int)(0.0625D * x1 * (double)v * 32766.0D));
+				data[i] = (short)((int)(0.0625D * x1 * v * 32766.0D));
 			}
 			break;
 		case -99:
 			// sum of random rows, each refreshed at a rate set by the counter's trailing zeros
-			for(i = 0; i < n; ++i) {
+			for(int i = 0; i < n; ++i) {
 				// The counter wraps at 128, so a zero count skips the row update.
 				this.counter = this.counter + 1 & this.counterMask;
 				int newReducedValue = this.counter;
@@ -136,18 +134,18 @@ public class NoiseThread extends Thread implements SampleSink {
 				}
 
 				long c = this.noiseRandom.nextLong() >> 34;
-				data[i] = (short)((int)(this.scale * (float)(this.pinkSum + c) * v * 32766.0F));
+				data[i] = (short)((int)(this.scale * (this.pinkSum + c) * v * 32766.0F));
 			}
 			break;
 		default:
 			float avg = v * 0.5F;
 
-			for(i = 0; i < n; ++i) {
-				data[i] = (short)((int)((float)this.noiseRandom.nextInt() / 2.1474836E9F * avg * 32766.0F));
+			for(int i = 0; i < n; ++i) {
+				data[i] = (short)((int)(this.noiseRandom.nextInt() / 2.1474836E9F * avg * 32766.0F));
 			}
 		}
 
-		this.sampleCount += (long)n;
+		this.sampleCount += n;
 		// The sample count grows for fixed waveforms too, but switching happens only in random
 		// mode.
 		if(wf == -1 && this.sampleCount > this.switchInterval) {
@@ -176,7 +174,6 @@ public class NoiseThread extends Thread implements SampleSink {
 				try {
 					this.buffer.shutdown();
 				} catch (Exception ignored) {
-					;
 				}
 			}
 
@@ -214,7 +211,6 @@ public class NoiseThread extends Thread implements SampleSink {
 					try {
 						Thread.sleep(25L);
 					} catch (Exception ignored) {
-						;
 					}
 				} else {
 					audioTrack.write(samples, 0, samples.length);
@@ -230,7 +226,6 @@ public class NoiseThread extends Thread implements SampleSink {
 				try {
 					this.buffer.shutdown();
 				} catch (Exception ignored) {
-					;
 				}
 			}
 
@@ -238,13 +233,11 @@ public class NoiseThread extends Thread implements SampleSink {
 				try {
 					audioTrack.stop();
 				} catch (Exception ignored) {
-					;
 				}
 
 				try {
 					audioTrack.release();
 				} catch (Exception ignored) {
-					;
 				}
 			}
 

@@ -37,7 +37,7 @@ public abstract class ObservableValue {
 	 * A null origin means every listener is notified.
 	 */
 	public void setValue(Object newValue) {
-		this.setValue(newValue, (Object)null);
+		this.setValue(newValue, null);
 	}
 
 	/** Notifies every listener except the one that caused the change. */

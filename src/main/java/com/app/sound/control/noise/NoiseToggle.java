@@ -23,7 +23,7 @@ public class NoiseToggle extends ToggleControl {
 		if(amp == null) {
 			// With no amp, the gain simply follows volume; its own stored value is null and is
 			// never used.
-			this.gain = new FloatSelectBinding(this, (Float)null, this.volume);
+			this.gain = new FloatSelectBinding(this, null, this.volume);
 		} else {
 			this.gain = new FloatMultiplyBinding(this, this.volume, amp);
 		}

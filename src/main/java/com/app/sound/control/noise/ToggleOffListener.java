@@ -15,6 +15,6 @@ class ToggleOffListener implements BooleanListener {
 
 	@Override
 	public void onStateChanged(boolean newState) {
-		this.toggle.setEnabledAndNotify(Boolean.valueOf(false), (Object)null);
+		this.toggle.setEnabledAndNotify(Boolean.valueOf(false), null);
 	}
 }
