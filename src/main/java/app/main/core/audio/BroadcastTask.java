@@ -27,9 +27,9 @@ public final class BroadcastTask implements Runnable {
         RemoteCallbackList<PlayerListener> list = AudioService.getActiveConnectionsTracker(this.service).callbacks;
         int broadcastNumber = list.beginBroadcast();
         for (int i = 0; i < broadcastNumber; i++) {
-            PlayerListener obj = list.getBroadcastItem(i);
-            if (obj != null)
-                this.function.invoke(obj);
+            PlayerListener listener = list.getBroadcastItem(i);
+            if (listener != null)
+                this.function.invoke(listener);
         }
         list.finishBroadcast();
     }

@@ -121,11 +121,11 @@ public final class AudioService extends Service {
 
                 for (int i = 0; i < broadcastNumber; i++) {
                     try {
-                        PlayerListener obj = list.getBroadcastItem(i);
+                        PlayerListener listener = list.getBroadcastItem(i);
                         // A client whose process died can show up as null here; it is skipped so
                         // the remaining clients still get the update.
-                        if (obj != null)
-                            obj.onPlayingChanged(newState);
+                        if (listener != null)
+                            listener.onPlayingChanged(newState);
                     } catch (RemoteException remoteException) {
                         // A failing remote client is only logged, so one dead connection never
                         // stops the loop or the player callback.
@@ -141,9 +141,9 @@ public final class AudioService extends Service {
                 int broadcastNumber = list.beginBroadcast();
                 for (int i = 0; i < broadcastNumber; i++) {
                     try {
-                        PlayerListener obj = list.getBroadcastItem(i);
-                        if (obj != null)
-                            obj.onPositionChanged(newPosition);
+                        PlayerListener listener = list.getBroadcastItem(i);
+                        if (listener != null)
+                            listener.onPositionChanged(newPosition);
 
                     } catch (RemoteException remoteException) {
                         remoteException.printStackTrace();
@@ -158,9 +158,9 @@ public final class AudioService extends Service {
                 int broadcastNumber = list.beginBroadcast();
                 for (int i = 0; i < broadcastNumber; i++) {
                     try {
-                        PlayerListener obj = list.getBroadcastItem(i);
-                        if (obj != null)
-                            obj.onError(errorCode);
+                        PlayerListener listener = list.getBroadcastItem(i);
+                        if (listener != null)
+                            listener.onError(errorCode);
                     } catch (RemoteException remoteException) {
                         remoteException.printStackTrace();
                     }
@@ -264,9 +264,9 @@ public final class AudioService extends Service {
                 int broadcastNumber = list.beginBroadcast();
                 for (int i = 0; i < broadcastNumber; i++) {
                     try {
-                        PlayerListener obj = list.getBroadcastItem(i);
-                        if (obj != null)
-                            obj.onQuit();
+                        PlayerListener listener = list.getBroadcastItem(i);
+                        if (listener != null)
+                            listener.onQuit();
                     } catch (RemoteException remoteException) {
                         remoteException.printStackTrace();
                     }

@@ -59,8 +59,8 @@ public class InterstitialAdManager {
 				AdListener listener = this.adListener = new InterstitialAdListener(
 						this);
 				interstitialAd.setAdListener(listener);
-				AdRequest surperAdRequest = new AdRequest.Builder().build();
-				interstitialAd.loadAd(surperAdRequest);
+				AdRequest adRequest = new AdRequest.Builder().build();
+				interstitialAd.loadAd(adRequest);
 			}
 		}
 	}

@@ -64,7 +64,7 @@ public class MainActivity extends Activity {
 	 * Does nothing if noise is already playing. On any failure the half-built generator is torn
 	 * down through stopNoise, so isPlaying stays false.
 	 */
-	public static synchronized void startNoise(Activity tohost,
+	public static synchronized void startNoise(Activity host,
 			SampleRatePreferences prefs) {
 		if (null == noiseGenerator) {
 			try {
@@ -75,7 +75,7 @@ public class MainActivity extends Activity {
 				noiseGenerator.enable();
 			} catch (Throwable e) {
 				stopNoise();
-				Toast.makeText(tohost,
+				Toast.makeText(host,
 						"This device cannot generate noise with required quality.",
 						Toast.LENGTH_SHORT).show();
 			}
