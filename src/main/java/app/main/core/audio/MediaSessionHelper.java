@@ -10,17 +10,15 @@ import com.galratec.musicplayer.audioservice.AudioService;
 
 /**
  * The active media session: media buttons play and pause the player, and its playback state
- * follows the player, so that a play/pause button toggles.
+ * follows the player, so that a play/pause button toggles. It starts paused.
  */
 public final class MediaSessionHelper {
     public final MediaSessionCompat mediaSession;
     private final MainThreadHandler mainTasksHandler;
-    private final TrackInfoHolder holder;
 
     public MediaSessionHelper(AudioService service, MainThreadHandler mainTasksHandler, TrackInfoHolder holder,
             final AudioPlayer player) {
         this.mainTasksHandler = mainTasksHandler;
-        this.holder = holder;
         this.mediaSession = new MediaSessionCompat(service, "AudioService");
         this.mediaSession.setCallback(new MediaSessionCompat.Callback() {
             @Override
@@ -33,25 +31,25 @@ public final class MediaSessionHelper {
                 player.controls.pause();
             }
         });
-        this.setPlaybackState();
+        this.setPlaybackState(false);
         this.mediaSession.setActive(true);
     }
 
-    private void setPlaybackState() {
+    private void setPlaybackState(boolean playing) {
         this.mediaSession.setPlaybackState(new PlaybackStateCompat.Builder()
                 .setActions(PlaybackStateCompat.ACTION_PLAY | PlaybackStateCompat.ACTION_PAUSE
                         | PlaybackStateCompat.ACTION_PLAY_PAUSE)
-                .setState(this.holder.playing ? PlaybackStateCompat.STATE_PLAYING : PlaybackStateCompat.STATE_PAUSED,
+                .setState(playing ? PlaybackStateCompat.STATE_PLAYING : PlaybackStateCompat.STATE_PAUSED,
                         PlaybackStateCompat.PLAYBACK_POSITION_UNKNOWN, 1.0f)
                 .build());
     }
 
-    /** Shows the holder's playing state, on the main thread. */
-    public void update() {
+    /** Shows the playing state, on the main thread. */
+    public void update(final boolean playing) {
         this.mainTasksHandler.post(new Runnable() {
             @Override
             public void run() {
-                setPlaybackState();
+                setPlaybackState(playing);
             }
         });
     }

@@ -6,8 +6,8 @@ import app.main.core.util.tasks.MainThreadHandler;
 import com.galratec.musicplayer.audioservice.AudioService;
 
 /**
- * The track info that the notification shows, the app's label as title and the volume, and the
- * playing state. Changed on the data thread (tasksHandler).
+ * The track info that the notification shows, the app's label as title and the volume. Changed
+ * on the data thread (tasksHandler).
  */
 public final class TrackInfoHolder {
     public final AudioService service;
@@ -15,7 +15,6 @@ public final class TrackInfoHolder {
     public final MainThreadHandler mainTasksHandler;
     public final String title;
     public volatile double volume = 1.0;
-    public volatile boolean playing = false;
 
     public TrackInfoHolder(AudioService service, BackgroundThread tasksHandler, MainThreadHandler mainTasksHandler) {
         this.service = service;

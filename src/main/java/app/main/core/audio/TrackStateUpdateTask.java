@@ -3,8 +3,8 @@ package app.main.core.audio;
 import com.galratec.musicplayer.audioservice.AudioService;
 
 /**
- * Records the playing state in the holder, then hands it to the tracker, which updates the
- * notification, and to the media session.
+ * Hands the playing state to the tracker, which updates the notification, and to the media
+ * session.
  */
 public final class TrackStateUpdateTask implements Runnable {
     private final TrackInfoHolder holder;
@@ -17,8 +17,7 @@ public final class TrackStateUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        this.holder.playing = this.playing;
         AudioService.getActiveConnectionsTracker(this.holder.service).onPlayingChanged(this.playing);
-        this.holder.service.androidMediaSession.update();
+        this.holder.service.androidMediaSession.update(this.playing);
     }
 }
