@@ -73,8 +73,7 @@ public class ShortWritingAudioTrack extends ShadowAudioTrack {
 
 		/** Lets writes under way end, then counts the samples written in the next half second. */
 		public int countAfterSettling() throws InterruptedException {
-			Thread.sleep(300);
-			clear();
+			restart();
 			Thread.sleep(500);
 			return samples().length;
 		}

@@ -143,8 +143,7 @@ public class MainActivityTest {
 
 		playPause(activity).performClick();
 		playPause(activity).performClick();
-		Thread.sleep(300);
-		capture.clear();
+		capture.restart();
 		capture.await(1);
 		assertEquals(16000, capture.sampleRate());
 	}
